@@ -1,0 +1,10 @@
+package net.mcreator.colorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class G447Block extends Block {
+	public G447Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

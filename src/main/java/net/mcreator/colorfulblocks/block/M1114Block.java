@@ -1,0 +1,10 @@
+package net.mcreator.colorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class M1114Block extends Block {
+	public M1114Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.colorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Orange112Block extends Block {
+	public Orange112Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.colorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Orange128Block extends Block {
+	public Orange128Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

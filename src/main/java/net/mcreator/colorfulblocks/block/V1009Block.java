@@ -1,0 +1,10 @@
+package net.mcreator.colorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class V1009Block extends Block {
+	public V1009Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

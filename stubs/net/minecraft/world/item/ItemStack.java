@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack, written for this project: one of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}
