@@ -2,11 +2,8 @@ package net.mcreator.colorfulblocks.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,96 +25,96 @@ public class ColorfulBlocksModTabs {
      */
     public static final RegistryObject<CreativeModeTab> RED_BLOCKS = REGISTRY.register("red_blocks",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colorful_blocks.red_blocks"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ColorfulBlocksModBlocks.RED_39.get()))
+                    .m_257737_(() -> new ItemStack(ColorfulBlocksModBlocks.RED_39.get()))
                     .m_257501_((parameters, tabData) -> {
                         // Items appear in the tab in exactly the order they are added, so RED_00
                         // through RED_79 show up as 80 entries in numeric order; moving a line
                         // reorders the tab.
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_00.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_01.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_02.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_03.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_04.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_05.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_06.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_07.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_08.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_09.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_10.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_11.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_12.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_13.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_14.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_15.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_16.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_17.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_18.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_19.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_20.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_21.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_22.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_23.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_24.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_25.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_26.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_27.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_28.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_29.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_30.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_31.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_32.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_33.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_34.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_35.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_36.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_37.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_38.get()).m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_00.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_01.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_02.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_03.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_04.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_05.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_06.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_07.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_08.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_09.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_10.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_11.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_12.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_13.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_14.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_15.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_16.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_17.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_18.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_19.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_20.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_21.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_22.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_23.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_24.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_25.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_26.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_27.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_28.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_29.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_30.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_31.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_32.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_33.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_34.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_35.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_36.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_37.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_38.get().m_5456_());
                         // RED_39 is also the tab icon above, so renaming or removing it means
                         // changing the icon supplier too, or the icon lookup fails.
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_39.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_40.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_41.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_42.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_43.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_44.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_45.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_46.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_47.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_48.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_49.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_50.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_51.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_52.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_53.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_54.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_55.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_56.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_57.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_58.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_59.get()).m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_39.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_40.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_41.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_42.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_43.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_44.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_45.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_46.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_47.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_48.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_49.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_50.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_51.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_52.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_53.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_54.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_55.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_56.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_57.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_58.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_59.get().m_5456_());
                         // This is the last entry; a new red block only shows in this tab once a
                         // matching line is added here, since the list is written out by hand
                         // rather than taken from the registry.
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_60.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_61.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_62.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_63.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_64.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_65.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_66.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_67.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_68.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_69.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_70.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_71.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_72.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_73.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_74.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_75.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_76.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_77.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_78.get()).m_5456_());
-                        tabData.m_246326_(((Block) ColorfulBlocksModBlocks.RED_79.get()).m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_60.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_61.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_62.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_63.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_64.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_65.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_66.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_67.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_68.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_69.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_70.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_71.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_72.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_73.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_74.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_75.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_76.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_77.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_78.get().m_5456_());
+                        tabData.m_246326_(ColorfulBlocksModBlocks.RED_79.get().m_5456_());
                     }).m_257652_());
 /*
  * Registers the creative mode tabs. The orange blocks tab is filled with the orange block items
@@ -286,7 +283,7 @@ public class ColorfulBlocksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YELLOW_BLOCKS = REGISTRY.register("yellow_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colorful_blocks.yellow_blocks"))
-					.m_257737_(() -> new ItemStack((ItemLike) ColorfulBlocksModBlocks.YELLOW_229.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ColorfulBlocksModBlocks.YELLOW_229.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the order they are accepted, so this call order is the
 						// on-screen order. The range is YELLOW_200 through YELLOW_239, which is 40
 						// items. Each block is added through its item form, so every block listed
@@ -341,7 +338,7 @@ public class ColorfulBlocksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> LIME_TAB = REGISTRY.register("lime_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colorful_blocks.lime_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) ColorfulBlocksModBlocks.LIME_319.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ColorfulBlocksModBlocks.LIME_319.get())).m_257501_((parameters, tabData) -> {
 						// Covers LIME_240 through LIME_359, which is 120 items. Inserting a block
 						// means adding a line here at the intended position, because the entries
 						// are not sorted. A gap or duplicate in the numbering is not detected
@@ -1339,137 +1336,137 @@ public class ColorfulBlocksModTabs {
 	// Magenta creative tab, ordered after the violet tab
 	public static final RegistryObject<CreativeModeTab> MAGENTA_TAB = REGISTRY.register("magenta_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colorful_blocks.magenta_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) ColorfulBlocksModBlocks.M_1079.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ColorfulBlocksModBlocks.M_1079.get())).m_257501_((parameters, tabData) -> {
 						// Tab contents appear in exactly the order these calls run, so moving a
 						// line moves that block's slot in the tab; the run covers M_1040 through
 						// M_1159 in sequence, 120 entries in all.
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1040.get()).m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1040.get().m_5456_());
 						// Adding the same item twice makes the game reject the tab contents, so a
 						// block listed here should not be repeated elsewhere in this list.
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1041.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1042.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1043.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1044.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1045.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1046.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1047.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1048.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1049.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1050.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1051.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1052.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1053.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1054.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1055.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1056.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1057.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1058.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1059.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1060.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1061.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1062.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1063.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1064.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1065.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1066.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1067.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1068.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1069.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1070.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1071.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1072.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1073.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1074.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1075.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1076.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1077.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1078.get()).m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1041.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1042.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1043.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1044.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1045.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1046.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1047.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1048.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1049.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1050.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1051.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1052.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1053.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1054.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1055.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1056.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1057.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1058.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1059.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1060.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1061.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1062.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1063.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1064.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1065.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1066.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1067.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1068.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1069.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1070.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1071.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1072.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1073.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1074.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1075.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1076.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1077.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1078.get().m_5456_());
 						// M_1079 is also the icon supplier above, so removing or renaming it means
 						// the icon must be updated too or the tab fails to build its icon.
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1079.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1080.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1081.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1082.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1083.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1084.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1085.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1086.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1087.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1088.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1089.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1090.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1091.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1092.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1093.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1094.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1095.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1096.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1097.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1098.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1099.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1100.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1101.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1102.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1103.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1104.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1105.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1106.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1107.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1108.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1109.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1110.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1111.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1112.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1113.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1114.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1115.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1116.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1117.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1118.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1119.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1120.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1121.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1122.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1123.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1124.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1125.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1126.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1127.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1128.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1129.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1130.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1131.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1132.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1133.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1134.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1135.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1136.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1137.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1138.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1139.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1140.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1141.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1142.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1143.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1144.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1145.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1146.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1147.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1148.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1149.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1150.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1151.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1152.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1153.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1154.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1155.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1156.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1157.get()).m_5456_());
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1158.get()).m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1079.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1080.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1081.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1082.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1083.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1084.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1085.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1086.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1087.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1088.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1089.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1090.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1091.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1092.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1093.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1094.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1095.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1096.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1097.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1098.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1099.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1100.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1101.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1102.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1103.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1104.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1105.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1106.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1107.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1108.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1109.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1110.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1111.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1112.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1113.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1114.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1115.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1116.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1117.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1118.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1119.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1120.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1121.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1122.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1123.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1124.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1125.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1126.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1127.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1128.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1129.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1130.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1131.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1132.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1133.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1134.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1135.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1136.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1137.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1138.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1139.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1140.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1141.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1142.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1143.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1144.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1145.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1146.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1147.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1148.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1149.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1150.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1151.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1152.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1153.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1154.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1155.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1156.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1157.get().m_5456_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1158.get().m_5456_());
 						// New blocks for this tab go here at the end to keep the existing slot
 						// order stable; inserting in the middle shifts every later slot.
-						tabData.m_246326_(((Block) ColorfulBlocksModBlocks.M_1159.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{VIOLET_TAB.getId()}).m_257652_());
+						tabData.m_246326_(ColorfulBlocksModBlocks.M_1159.get().m_5456_());
+					}).withTabsBefore(VIOLET_TAB.getId()).m_257652_());
 /**
  * Holds the creative tabs of the colorful_blocks namespace. REGISTRY has to be attached to the mod
  * event bus elsewhere for these tabs to exist; entries declared here do nothing on their own.
